@@ -1,0 +1,4 @@
+package com.singleton.starttap1.resources;
+
+public final class R {
+}
